@@ -1,0 +1,19 @@
+package gov.pelraro.nedss.phdc.cda;
+
+/**
+ * Interface fields cannot be reassigned, so the Class cache lives here.
+ */
+class ActClassControlActSupport
+{
+    static Class class$gov$cdc$nedss$phdc$cda$ActClassControlAct;
+    
+    static Class class$(final String s) {
+        try {
+            return Class.forName(s);
+        }
+        catch (ClassNotFoundException ex) {
+            // Keeps the missing class as the cause.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(ex);
+        }
+    }
+}

@@ -1,0 +1,184 @@
+package gov.pelraro.nedss.phdc.cda;
+
+import java.io.IOException;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+
+/**
+ * An XML type.
+ * <p/>
+ * Java type:
+ * gov.pelraro.nedss.phdc.cda.EnFamily
+ */
+public interface EnFamily extends ENXP {
+    /**
+     * Schema type of this interface.
+     */
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
+            (EnFamilyHelper.cachedClassEnFamily == null ?
+                    (EnFamilyHelper.cachedClassEnFamily = EnFamilyHelper.classForName(
+                            "gov.pelraro.nedss.phdc.cda.EnFamily")) :
+                    EnFamilyHelper.cachedClassEnFamily).getClassLoader(), "schemaorg_apache_xmlbeans.system.s896B9C1BA7861186D65558999AFE4FD1").resolveHandle("enfamily7016type");
+
+    /**
+     * Gets the value of the <code>partType</code> attribute
+     */
+    String getPartType();
+
+    /**
+     * Gets (as xml) the <code>partType</code> attribute
+     */
+    EntityNamePartType xgetPartType();
+
+    /**
+     * True if the <code>partType</code> attribute is set
+     */
+    boolean isSetPartType();
+
+    /**
+     * Sets the <code>partType</code> attribute
+     */
+    void setPartType(String partType);
+
+    /**
+     * Sets (as xml) the <code>partType</code> attribute
+     */
+    void xsetPartType(EntityNamePartType partType);
+
+    /**
+     * Unsets the <code>partType</code> attribute
+     */
+    void unsetPartType();
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+
+    final class Factory {
+        /**
+         * Creates an empty instance of EnFamily.type through the context type loader, which uses
+         * the current thread's context class loader. Every factory method here passes this same
+         * schema type, so the result always has the EnFamily type.
+         */
+        public static EnFamily newInstance() {
+              return (EnFamily) XmlBeans.getContextTypeLoader().newInstance(EnFamily.type, null);
+        }
+
+        /**
+         * Same as above, but the given options apply to this new instance only.
+         */
+        public static EnFamily newInstance(XmlOptions options) {
+              return (EnFamily) XmlBeans.getContextTypeLoader().newInstance(EnFamily.type, options);
+        }
+
+        /**
+         * @param xmlAsString the string value to parse
+         */
+        public static EnFamily parse(java.lang.String xmlAsString) throws XmlException {
+            // Parses the whole string as EnFamily.type. A null options argument leaves the library
+            // defaults in place. Malformed XML is reported as XmlException.
+            return (EnFamily) XmlBeans.getContextTypeLoader().parse(xmlAsString, EnFamily.type, null);
+        }
+
+        public static EnFamily parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+            return (EnFamily) XmlBeans.getContextTypeLoader().parse(xmlAsString, EnFamily.type, options);
+        }
+
+        /**
+         * @param file the file from which to load an xml document
+         */
+        public static EnFamily parse(java.io.File file) throws XmlException, IOException {
+            // The file is read here, so I/O failures surface as IOException, kept apart from
+            // XmlException for bad XML.
+            return (EnFamily) XmlBeans.getContextTypeLoader().parse(file, EnFamily.type, null);
+        }
+
+        public static EnFamily parse(java.io.File file, XmlOptions options) throws XmlException, IOException {
+            return (EnFamily) XmlBeans.getContextTypeLoader().parse(file, EnFamily.type, options);
+        }
+
+        /**
+         * The document is fetched from the URL before it is parsed. Fetch failures come back as
+         * IOException.
+         */
+        public static EnFamily parse(java.net.URL u) throws XmlException, IOException {
+            return (EnFamily) XmlBeans.getContextTypeLoader().parse(u, EnFamily.type, null);
+        }
+
+        public static EnFamily parse(java.net.URL u, XmlOptions options) throws XmlException, IOException {
+            return (EnFamily) XmlBeans.getContextTypeLoader().parse(u, EnFamily.type, options);
+        }
+
+        /**
+         * Reads the stream from its current position.
+         */
+        public static EnFamily parse(java.io.InputStream is) throws XmlException, IOException {
+            return (EnFamily) XmlBeans.getContextTypeLoader().parse(is, EnFamily.type, null);
+        }
+
+        public static EnFamily parse(java.io.InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (EnFamily) XmlBeans.getContextTypeLoader().parse(is, EnFamily.type, options);
+        }
+
+        public static EnFamily parse(java.io.Reader r) throws XmlException, IOException {
+            return (EnFamily) XmlBeans.getContextTypeLoader().parse(r, EnFamily.type, null);
+        }
+
+        public static EnFamily parse(java.io.Reader r, XmlOptions options) throws XmlException, IOException {
+            return (EnFamily) XmlBeans.getContextTypeLoader().parse(r, EnFamily.type, options);
+        }
+
+        /**
+         * Takes a StAX reader as the source. Only XmlException is declared, so reader failures are
+         * reported through it.
+         */
+        public static EnFamily parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
+            return (EnFamily) XmlBeans.getContextTypeLoader().parse(sr, EnFamily.type, null);
+        }
+
+        public static EnFamily parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (EnFamily) XmlBeans.getContextTypeLoader().parse(sr, EnFamily.type, options);
+        }
+
+        /**
+         * Takes an existing DOM node as the source instead of serialized text.
+         */
+        public static EnFamily parse(org.w3c.dom.Node node) throws XmlException {
+            return (EnFamily) XmlBeans.getContextTypeLoader().parse(node, EnFamily.type, null);
+        }
+
+        public static EnFamily parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+            return (EnFamily) XmlBeans.getContextTypeLoader().parse(node, EnFamily.type, options);
+        }
+
+        /**
+         * Uses the library's own XMLInputStream API, which adds XMLStreamException for stream
+         * errors.
+         */
+        public static EnFamily parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (EnFamily) XmlBeans.getContextTypeLoader().parse(xis, EnFamily.type, null);
+        }
+
+        public static EnFamily parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (EnFamily) XmlBeans.getContextTypeLoader().parse(xis, EnFamily.type, options);
+        }
+
+        /**
+         * Does not build a bean. It wraps the input so that events are checked against
+         * EnFamily.type while they are read.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, EnFamily.type, null);
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, EnFamily.type, options);
+        }
+
+        private Factory() { } // No instance of this class allowed
+    }
+}

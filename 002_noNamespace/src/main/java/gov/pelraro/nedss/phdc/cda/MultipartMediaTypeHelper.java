@@ -1,0 +1,20 @@
+package gov.pelraro.nedss.phdc.cda;
+
+/**
+ * Holds the Class cached by MultipartMediaType's field initializer.
+ */
+class MultipartMediaTypeHelper {
+    // Cached class whose loader provides the compiled schema type system
+    static java.lang.Class multipartMediaTypeClass;
+    
+    /**
+     * Unchecked rethrow lets field initializers call this; the original cause is kept.
+     */
+    static java.lang.Class loadClass(java.lang.String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package gov.pelraro.nedss.phdc.cda;
+
+class SXCMPPDTSClassRef
+{
+    static Class sxcmppdtsClass;
+    
+    /**
+     * Turns ClassNotFoundException into NoClassDefFoundError, so a missing class fails interface
+     * initialization as an Error.
+     */
+    static Class loadClass(String name)
+    {
+        try
+        {
+            try
+            {
+                return Class.forName(name);
+            }
+            catch (ClassNotFoundException e)
+            {
+                throw new NoClassDefFoundError().initCause(e);
+            }
+        }
+        catch (Throwable x) { throw SXCMPPDTSClassRef.rethrow(x); }
+    }
+    
+    /**
+     * Rethrows any Throwable unchecked. The return type only lets callers write throw; this method
+     * never returns.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T
+    {
+        throw (T) t;
+    }
+}

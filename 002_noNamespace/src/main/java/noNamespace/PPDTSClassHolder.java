@@ -1,0 +1,19 @@
+package noNamespace;
+
+class PPDTSClassHolder {
+    static Class ppdtsClass;
+
+    PPDTSClassHolder() {
+    }
+
+    /**
+     * Wraps the checked exception in an Error so field initializers can call this.
+     */
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package noNamespace;
+
+class Real2ClassHelper {
+    /**
+     * Null until the first type lookup, which then stores the class here.
+     */
+    static Class cachedClass;
+
+    /**
+     * Loads a class by name, reporting a missing class as NoClassDefFoundError.
+     */
+    static Class classForName(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

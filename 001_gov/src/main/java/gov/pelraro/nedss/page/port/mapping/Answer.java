@@ -13,7 +13,7 @@ public interface Answer extends org.apache.xmlbeans.XmlString
      * initialise before any factory call can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Answer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DB76A9851251D2306F819B403670E18").resolveHandle("answer37b0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Answer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DB76A9851251D2306F819B403670E18").resolveHandle("answer0491type");
     
     /**
      * Static entry points for creating and parsing Answer values. Each one only supplies type,

@@ -13,7 +13,7 @@ public interface CodeSetNm extends org.apache.xmlbeans.XmlString {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(CodeSetNm.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s6DB76A9851251D2306F819B403670E18")
-			.resolveHandle("codesetnma44ctype");
+			.resolveHandle("codesetnmc32dtype");
 
 	/**
 	 * Creation and parsing helpers for CodeSetNm. Each method is a pass-through that fixes the

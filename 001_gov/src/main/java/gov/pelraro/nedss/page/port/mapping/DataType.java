@@ -13,7 +13,7 @@ public interface DataType extends org.apache.xmlbeans.XmlString {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(DataType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s6DB76A9851251D2306F819B403670E18")
-			.resolveHandle("datatype2a6atype");
+			.resolveHandle("datatype0a4btype");
 
 	/**
 	 * Static creation and parsing helpers. Every method only fixes type and casts what the library

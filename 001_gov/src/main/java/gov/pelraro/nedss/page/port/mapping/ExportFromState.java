@@ -14,7 +14,7 @@ public interface ExportFromState extends org.apache.xmlbeans.XmlString {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(ExportFromState.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s6DB76A9851251D2306F819B403670E18")
-			.resolveHandle("exportfromstate688dtype");
+			.resolveHandle("exportfromstate7eeetype");
 
 	/**
 	 * Factory methods for ExportFromState. Each forwards to the library with type fixed, then

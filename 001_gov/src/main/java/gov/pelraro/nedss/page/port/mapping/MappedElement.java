@@ -20,7 +20,7 @@ public interface MappedElement extends org.apache.xmlbeans.XmlObject
      * schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MappedElement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DB76A9851251D2306F819B403670E18").resolveHandle("mappedelement0ff7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MappedElement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DB76A9851251D2306F819B403670E18").resolveHandle("mappedelement6158type");
     
     /**
      * Gets the "fromQuestionUid" attribute

@@ -14,7 +14,7 @@ public interface MappingDocument extends org.apache.xmlbeans.XmlObject
      * one set of schema classes.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MappingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DB76A9851251D2306F819B403670E18").resolveHandle("mappingb8e2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MappingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DB76A9851251D2306F819B403670E18").resolveHandle("mapping9cc3doctype");
     
     /**
      * Gets the "mapping" element
@@ -163,7 +163,7 @@ public interface MappingDocument extends org.apache.xmlbeans.XmlObject
          * index 1 deletes the original first and third.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Mapping.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DB76A9851251D2306F819B403670E18").resolveHandle("mapping0588elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Mapping.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DB76A9851251D2306F819B403670E18").resolveHandle("mapping2669elemtype");
         
         /**
          * Gets the "mappingName" element

@@ -12,7 +12,7 @@ public interface MappingName extends org.apache.xmlbeans.XmlString
      * own class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MappingName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DB76A9851251D2306F819B403670E18").resolveHandle("mappingname1d07type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MappingName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DB76A9851251D2306F819B403670E18").resolveHandle("mappingname6668type");
     
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface MappingStatus extends org.apache.xmlbeans.XmlString
      * package share one type system and differ only in the handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MappingStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DB76A9851251D2306F819B403670E18").resolveHandle("mappingstatus4ec0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MappingStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DB76A9851251D2306F819B403670E18").resolveHandle("mappingstatus13a1type");
     
     /**
      * A factory class with static methods for creating instances

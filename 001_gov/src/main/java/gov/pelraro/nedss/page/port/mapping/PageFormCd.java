@@ -11,7 +11,7 @@ public interface PageFormCd extends org.apache.xmlbeans.XmlString {
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader (gov.pelraro.nedss.page.port.mapping.PageFormCd.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.s6DB76A9851251D2306F819B403670E18")
-			.resolveHandle ("pageformcdd8fatype");
+			.resolveHandle ("pageformcdf0dbtype");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.

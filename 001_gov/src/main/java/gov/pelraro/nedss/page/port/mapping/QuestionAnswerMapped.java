@@ -12,7 +12,7 @@ public interface QuestionAnswerMapped extends org.apache.xmlbeans.XmlString
      * must exist in it. The other types here share this type system under different handles.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuestionAnswerMapped.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DB76A9851251D2306F819B403670E18").resolveHandle("questionanswermappedbeb7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuestionAnswerMapped.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DB76A9851251D2306F819B403670E18").resolveHandle("questionanswermappedb018type");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface QuestionId extends org.apache.xmlbeans.XmlString
      * initialization fails and QuestionId cannot be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.questionIdClass == null ? (ClassLookup.questionIdClass = ClassLookup.loadClass("gov.pelraro.nedss.page.port.mapping.QuestionId")) : ClassLookup.questionIdClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DB76A9851251D2306F819B403670E18").resolveHandle("questionida5adtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.questionIdClass == null ? (ClassLookup.questionIdClass = ClassLookup.loadClass("gov.pelraro.nedss.page.port.mapping.QuestionId")) : ClassLookup.questionIdClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DB76A9851251D2306F819B403670E18").resolveHandle("questionid2c0etype");
 
     /**
      * Factory methods for XMLBeans objects of this type.

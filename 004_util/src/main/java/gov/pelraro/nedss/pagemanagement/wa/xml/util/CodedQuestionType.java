@@ -22,7 +22,7 @@ public interface CodedQuestionType extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         CodedQuestionType.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sEA571DE3503B43A67F65885D6CC4E2B9"
-    ).resolveHandle( "codedquestiontypeb42btype" );
+    ).resolveHandle( "codedquestiontype010ctype" );
 
     /**
      * Gets the "QuestionUID" element

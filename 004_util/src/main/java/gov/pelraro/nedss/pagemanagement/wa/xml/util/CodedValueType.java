@@ -38,7 +38,7 @@ public interface CodedValueType extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 		CodedValueType.class.getClassLoader(),
 		"schemaorg_apache_xmlbeans.system.sEA571DE3503B43A67F65885D6CC4E2B9"
-    ).resolveHandle( "codedvaluetype255ctype" );
+    ).resolveHandle( "codedvaluetype71bdtype" );
 
     /**
      * Gets the "CodedValueCode" element

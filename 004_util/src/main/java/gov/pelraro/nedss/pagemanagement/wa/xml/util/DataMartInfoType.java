@@ -14,7 +14,7 @@ public interface DataMartInfoType extends org.apache.xmlbeans.XmlObject
      * lookup keys and must stay exactly as they are.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataMartInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA571DE3503B43A67F65885D6CC4E2B9").resolveHandle("datamartinfotypeab48type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataMartInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA571DE3503B43A67F65885D6CC4E2B9").resolveHandle("datamartinfotype21a9type");
     
     /**
      * Gets the "dmRDBTableName" element

@@ -13,7 +13,7 @@ public interface DateQuestionType extends org.apache.xmlbeans.XmlObject
      * needs that same type system to be loadable from here.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DateQuestionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA571DE3503B43A67F65885D6CC4E2B9").resolveHandle("datequestiontypeeac2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DateQuestionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA571DE3503B43A67F65885D6CC4E2B9").resolveHandle("datequestiontype1423type");
     
     /**
      * Gets the "questionUID" element

@@ -19,7 +19,7 @@ public interface FunctionToCallType extends XmlObject
      * interface fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FunctionToCallType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA571DE3503B43A67F65885D6CC4E2B9").resolveHandle("functiontocalltype8fe5type");
+        XmlBeans.typeSystemForClassLoader(FunctionToCallType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA571DE3503B43A67F65885D6CC4E2B9").resolveHandle("functiontocalltype6fc6type");
     
     /**
      * Gets the "functionName" element

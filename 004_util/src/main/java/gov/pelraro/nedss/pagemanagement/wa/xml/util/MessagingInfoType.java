@@ -26,7 +26,7 @@ public interface MessagingInfoType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             (ClassLoaderHelper.messagingInfoTypeClass == null ? (ClassLoaderHelper.messagingInfoTypeClass = ClassLoaderHelper.classForName("gov.pelraro.nedss.pagemanagement.wa.xml.util.MessagingInfoType")) : ClassLoaderHelper.messagingInfoTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEA571DE3503B43A67F65885D6CC4E2B9").resolveHandle("messaginginfotype4916type");
+            "schemaorg_apache_xmlbeans.system.sEA571DE3503B43A67F65885D6CC4E2B9").resolveHandle("messaginginfotype2877type");
     
     /**
      * Gets the "msgLabelInMessage" value

@@ -24,7 +24,7 @@ public interface NumericQuestionType extends XmlObject {
             .typeSystemForClassLoader(
                     NumericQuestionType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEA571DE3503B43A67F65885D6CC4E2B9")
-            .resolveHandle("numericquestiontypee9b5type");
+            .resolveHandle("numericquestiontype6196type");
 
     String getQuestionUID();
 

@@ -24,7 +24,7 @@ public interface OnBatchAddFunctionType extends XmlObject {
             .typeSystemForClassLoader(
                     OnBatchAddFunctionType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEA571DE3503B43A67F65885D6CC4E2B9")
-            .resolveHandle("onbatchaddfunctiontype3278type");
+            .resolveHandle("onbatchaddfunctiontype90d9type");
 
     /**
      * Optional element: when it is absent, get returns null and isSet returns false.

@@ -15,7 +15,7 @@ public interface OnSubmitFunctionType extends org.apache.xmlbeans.XmlObject
      * them together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OnSubmitFunctionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA571DE3503B43A67F65885D6CC4E2B9").resolveHandle("onsubmitfunctiontype9187type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OnSubmitFunctionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA571DE3503B43A67F65885D6CC4E2B9").resolveHandle("onsubmitfunctiontyped068type");
     
     /**
      * Gets the function name

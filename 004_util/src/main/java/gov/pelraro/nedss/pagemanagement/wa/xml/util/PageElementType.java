@@ -16,7 +16,7 @@ public interface PageElementType extends org.apache.xmlbeans.XmlObject
      * have to be regenerated as one set.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PageElementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA571DE3503B43A67F65885D6CC4E2B9").resolveHandle("pageelementtype501btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PageElementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA571DE3503B43A67F65885D6CC4E2B9").resolveHandle("pageelementtype24fctype");
     
     /**
      * Gets the coded question

@@ -11,7 +11,7 @@ public interface PageInfoDocument extends org.apache.xmlbeans.XmlObject
      * metadata must stay in step.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PageInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA571DE3503B43A67F65885D6CC4E2B9").resolveHandle("pageinfoc043doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PageInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA571DE3503B43A67F65885D6CC4E2B9").resolveHandle("pageinfo4124doctype");
     
     /**
      * Gets the "pageInfo" element

@@ -16,7 +16,7 @@ public interface PageInfoType extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					PageInfoType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEA571DE3503B43A67F65885D6CC4E2B9")
-			.resolveHandle("pageinfotypea839type");
+			.resolveHandle("pageinfotype3e1atype");
 
 	/**
 	 * Gets the "header" element

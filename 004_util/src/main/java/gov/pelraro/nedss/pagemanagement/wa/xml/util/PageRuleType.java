@@ -15,7 +15,7 @@ public interface PageRuleType extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					PageRuleType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEA571DE3503B43A67F65885D6CC4E2B9")
-			.resolveHandle("pageruletypec1abtype");
+			.resolveHandle("pageruletype4e8ctype");
 
 	/**
 	 * Gets the "RuleCode" element

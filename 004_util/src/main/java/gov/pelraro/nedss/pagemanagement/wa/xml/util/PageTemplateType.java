@@ -27,7 +27,7 @@ public interface PageTemplateType extends XmlObject {
      * type system.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PageTemplateType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEA571DE3503B43A67F65885D6CC4E2B9").resolveHandle("pagetemplatetype29edtype");
+            "schemaorg_apache_xmlbeans.system.sEA571DE3503B43A67F65885D6CC4E2B9").resolveHandle("pagetemplatetypec5cetype");
     
     /**
      * Each field has the same six methods. get returns the text, or null when the element is

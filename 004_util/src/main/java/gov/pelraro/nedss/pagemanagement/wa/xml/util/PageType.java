@@ -26,7 +26,7 @@ public interface PageType extends XmlObject {
      * handle differs.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PageType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEA571DE3503B43A67F65885D6CC4E2B9").resolveHandle("pagetype5947type");
+            "schemaorg_apache_xmlbeans.system.sEA571DE3503B43A67F65885D6CC4E2B9").resolveHandle("pagetypeb828type");
     
     /**
      * Unlike most fields here, there is no isSet or unset, so the page name is required by the

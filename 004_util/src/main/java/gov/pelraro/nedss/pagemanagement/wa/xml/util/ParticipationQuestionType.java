@@ -16,7 +16,7 @@ public interface ParticipationQuestionType extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParticipationQuestionType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEA571DE3503B43A67F65885D6CC4E2B9").resolveHandle("participationquestiontype5341type");
+            "schemaorg_apache_xmlbeans.system.sEA571DE3503B43A67F65885D6CC4E2B9").resolveHandle("participationquestiontype2522type");
 
     /**
      * Gets the "QuestionUID" element

@@ -17,7 +17,7 @@ public interface QuestionLibraryType extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             QuestionLibraryType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEA571DE3503B43A67F65885D6CC4E2B9").resolveHandle("questionlibrarytypea013type");
+            "schemaorg_apache_xmlbeans.system.sEA571DE3503B43A67F65885D6CC4E2B9").resolveHandle("questionlibrarytypeb8f4type");
     
     /**
      * Gets the "Question_Identifier" element

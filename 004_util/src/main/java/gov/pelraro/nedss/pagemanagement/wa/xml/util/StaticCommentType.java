@@ -21,7 +21,7 @@ public interface StaticCommentType extends org.apache.xmlbeans.XmlObject
 					StaticCommentType.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEA571DE3503B43A67F65885D6CC4E2B9")
-			.resolveHandle("staticcommenttypee7b7type");
+			.resolveHandle("staticcommenttype8e98type");
 
 	/**
 	 * Gets the "CommentText" property

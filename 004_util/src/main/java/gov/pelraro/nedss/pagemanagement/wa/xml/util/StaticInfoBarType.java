@@ -20,7 +20,7 @@ public interface StaticInfoBarType extends org.apache.xmlbeans.XmlObject
 					StaticInfoBarType.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEA571DE3503B43A67F65885D6CC4E2B9")
-			.resolveHandle("staticinfobartype4c51type");
+			.resolveHandle("staticinfobartype1632type");
 
 	/**
 	 * Gets the "InfoBarText" property

@@ -18,7 +18,7 @@ public interface StaticLinkType extends org.apache.xmlbeans.XmlObject
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(StaticLinkType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEA571DE3503B43A67F65885D6CC4E2B9").resolveHandle(
-					"staticlinktype012etype");
+					"staticlinktype148ftype");
 
 	/**
 	 * Gets the "DisplayLabel" property

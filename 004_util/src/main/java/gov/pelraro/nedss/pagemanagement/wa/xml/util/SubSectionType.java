@@ -30,7 +30,7 @@ public interface SubSectionType extends XmlObject{
 	 * method passes this value as the expected type.
 	 */
 	final static SchemaType type = 
-	(SchemaType) XmlBeans .typeSystemForClassLoader(SubSectionType.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sEA571DE3503B43A67F65885D6CC4E2B9").resolveHandle("subsectiontype96d1type");
+	(SchemaType) XmlBeans .typeSystemForClassLoader(SubSectionType.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sEA571DE3503B43A67F65885D6CC4E2B9").resolveHandle("subsectiontype20b2type");
 	
 	/**
 	 * Each field follows one pattern. get and set work on a plain String, and xget and xset on the

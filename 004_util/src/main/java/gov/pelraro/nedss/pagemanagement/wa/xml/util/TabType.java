@@ -19,7 +19,7 @@ public interface TabType extends XmlObject
      * method passes this value as the expected type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TabType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA571DE3503B43A67F65885D6CC4E2B9").resolveHandle("tabtypeabf3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TabType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA571DE3503B43A67F65885D6CC4E2B9").resolveHandle("tabtyped4d4type");
     
     /**
      * Gets the "TabName" element

@@ -25,7 +25,7 @@ public interface TextAreaType extends XmlObject
 {
     /** SchemaType resolved from the compiled schema type system */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.pagemanagement.wa.xml.util.TextAreaType.class.getClassLoader(),
-             "schemaorg_apache_xmlbeans.system.sEA571DE3503B43A67F65885D6CC4E2B9").resolveHandle("textareatype035ctype");
+             "schemaorg_apache_xmlbeans.system.sEA571DE3503B43A67F65885D6CC4E2B9").resolveHandle("textareatype4fbdtype");
     /**
      * Every factory call goes through the thread's context type loader, not the loader that
      * resolved type. The compiled schema must be visible from the context class loader as well, or

@@ -22,7 +22,7 @@ public interface TextQuestionType extends XmlObject
 {
     /**SchemaType resolved from the compiled schema type system*/
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.pagemanagement.wa.xml.util.TextQuestionType.class.getClassLoader(),
-             "schemaorg_apache_xmlbeans.system.sEA571DE3503B43A67F65885D6CC4E2B9").resolveHandle("textquestiontypebd23type");
+             "schemaorg_apache_xmlbeans.system.sEA571DE3503B43A67F65885D6CC4E2B9").resolveHandle("textquestiontypece04type");
 
     /**
      * XmlBeans factory class. Always use the static factory methods

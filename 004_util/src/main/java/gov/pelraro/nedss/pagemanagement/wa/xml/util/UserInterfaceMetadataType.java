@@ -31,7 +31,7 @@ public interface UserInterfaceMetadataType extends XmlObject {
     * so the lookup by name happens only the first time. The handle string must name a type in that
     * system, and every Factory method passes this value on.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.userInterfaceMetadataTypeClass == null ? (ClassLookup.userInterfaceMetadataTypeClass = ClassLookup.loadClass("gov.pelraro.nedss.pagemanagement.wa.xml.util.UserInterfaceMetadataType")) : ClassLookup.userInterfaceMetadataTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA571DE3503B43A67F65885D6CC4E2B9").resolveHandle("userinterfacemetadatatype594btype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.userInterfaceMetadataTypeClass == null ? (ClassLookup.userInterfaceMetadataTypeClass = ClassLookup.loadClass("gov.pelraro.nedss.pagemanagement.wa.xml.util.UserInterfaceMetadataType")) : ClassLookup.userInterfaceMetadataTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA571DE3503B43A67F65885D6CC4E2B9").resolveHandle("userinterfacemetadatatype162ctype");
 
    /**
     * Returns the element's text, or null when the element is absent. An empty element yields an

@@ -17,7 +17,7 @@ public interface NBSNNDIntermediaryMessageDocument extends org.apache.xmlbeans.X
      * decides which root element those methods accept.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("nbsnndintermediarymessage8c2cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("nbsnndintermediarymessage11dcdoctype");
     
     /**
      * An XML element.
@@ -37,7 +37,7 @@ public interface NBSNNDIntermediaryMessageDocument extends org.apache.xmlbeans.X
          * same type-system resource as the document type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("nbsnndintermediarymessaged15aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("nbsnndintermediarymessagec25delemtype");
         
         /**
          * An XML element.
@@ -55,7 +55,7 @@ public interface NBSNNDIntermediaryMessageDocument extends org.apache.xmlbeans.X
              * "01" does not equal "1". Parse them to integers before ordering or matching them.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("messageelement6689elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("messageelementba4celemtype");
             
             /**
              * An XML element.
@@ -72,7 +72,7 @@ public interface NBSNNDIntermediaryMessageDocument extends org.apache.xmlbeans.X
                  * to the child that is present.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("dataelement1ce7elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("dataelement560aelemtype");
                 
                 /**
                  * An XML element.
@@ -86,7 +86,7 @@ public interface NBSNNDIntermediaryMessageDocument extends org.apache.xmlbeans.X
                      * XmlString.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.XpnDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("xpndatatypec16delemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.XpnDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("xpndatatype09f0elemtype");
                     
                     /**
                      * Gets the "FamilyName" element
@@ -159,7 +159,7 @@ public interface NBSNNDIntermediaryMessageDocument extends org.apache.xmlbeans.X
                          * validate(), not when the value is set.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.XpnDataType.GivenName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("givenname5981elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.XpnDataType.GivenName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("givennamea2e4elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -196,7 +196,7 @@ public interface NBSNNDIntermediaryMessageDocument extends org.apache.xmlbeans.X
                          * checked by validate(), not on set.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.XpnDataType.FamilyName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("familynamee698elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.XpnDataType.FamilyName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("familyname20fbelemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -236,7 +236,7 @@ public interface NBSNNDIntermediaryMessageDocument extends org.apache.xmlbeans.X
                      * code such as "012" keeps its leading zero only while it is handled as text.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.XtnDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("xtndatatypef0e9elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.XtnDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("xtndatatype346celemtype");
                     
                     /**
                      * Gets the "TelecommunicationUseCode" element
@@ -398,7 +398,7 @@ public interface NBSNNDIntermediaryMessageDocument extends org.apache.xmlbeans.X
                          * only this type.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.XtnDataType.PhoneNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("phonenumber8a2celemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.XtnDataType.PhoneNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("phonenumberb94felemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -432,7 +432,7 @@ public interface NBSNNDIntermediaryMessageDocument extends org.apache.xmlbeans.X
                          * accepts only this type.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.XtnDataType.AreaOrCityCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("areaorcitycode3aedelemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.XtnDataType.AreaOrCityCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("areaorcitycode4790elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -466,7 +466,7 @@ public interface NBSNNDIntermediaryMessageDocument extends org.apache.xmlbeans.X
                          * only this type.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.XtnDataType.EmailAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("emailaddressac3delemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.XtnDataType.EmailAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("emailaddress64e0elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -500,7 +500,7 @@ public interface NBSNNDIntermediaryMessageDocument extends org.apache.xmlbeans.X
                          * xsetTelecommunicationEquipmentType accepts only this type.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.XtnDataType.TelecommunicationEquipmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("telecommunicationequipmenttype4461elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.XtnDataType.TelecommunicationEquipmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("telecommunicationequipmenttypec204elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -534,7 +534,7 @@ public interface NBSNNDIntermediaryMessageDocument extends org.apache.xmlbeans.X
                          * xsetTelecommunicationUseCode accepts only this type.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.XtnDataType.TelecommunicationUseCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("telecommunicationusecode818delemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.XtnDataType.TelecommunicationUseCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("telecommunicationusecode2e30elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -570,7 +570,7 @@ public interface NBSNNDIntermediaryMessageDocument extends org.apache.xmlbeans.X
                      * and arithmetic needs an explicit parse that fails on non-numeric text.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.NmDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("nmdatatype2b26elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.NmDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("nmdatatype4729elemtype");
                     
                     /**
                      * Gets the "Num" element
@@ -621,7 +621,7 @@ public interface NBSNNDIntermediaryMessageDocument extends org.apache.xmlbeans.X
                          * is unrelated to SnDataType.Num1 and Num2.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.NmDataType.Num.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("numb1f4elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.NmDataType.Num.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("numb397elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -658,7 +658,7 @@ public interface NBSNNDIntermediaryMessageDocument extends org.apache.xmlbeans.X
                      * holds no time of day.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.DtDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("dtdatatype9a37elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.DtDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("dtdatatypea37aelemtype");
                     
                     /**
                      * Gets the "Year" element
@@ -750,7 +750,7 @@ public interface NBSNNDIntermediaryMessageDocument extends org.apache.xmlbeans.X
                          * TsDataType.Year; only DtDataType.xsetYear accepts it.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.DtDataType.Year.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("yearcabeelemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.DtDataType.Year.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("year14a1elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -787,7 +787,7 @@ public interface NBSNNDIntermediaryMessageDocument extends org.apache.xmlbeans.X
                      * DtDataType.Year, and neither can be passed to the other's xsetYear.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.TsDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("tsdatatype5be6elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.TsDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("tsdatatype67e9elemtype");
                     
                     /**
                      * Gets the "Year" element
@@ -879,7 +879,7 @@ public interface NBSNNDIntermediaryMessageDocument extends org.apache.xmlbeans.X
                          * DtDataType.Year; only TsDataType.xsetYear accepts it.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.TsDataType.Year.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("year8c6delemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.TsDataType.Year.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("yeard910elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -917,7 +917,7 @@ public interface NBSNNDIntermediaryMessageDocument extends org.apache.xmlbeans.X
                      * or coding system.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.CeDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("cedatatype4689elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.CeDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("cedatatype664celemtype");
                     
                     /**
                      * Gets the "CeCodedValue" element
@@ -1109,7 +1109,7 @@ public interface NBSNNDIntermediaryMessageDocument extends org.apache.xmlbeans.X
                          * type of the same name is separate and not accepted here.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.CeDataType.CeLocalCodedValueCodingSystem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("celocalcodedvaluecodingsysteme8a1elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.CeDataType.CeLocalCodedValueCodingSystem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("celocalcodedvaluecodingsystem1284elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -1143,7 +1143,7 @@ public interface NBSNNDIntermediaryMessageDocument extends org.apache.xmlbeans.X
                          * of the same name is separate.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.CeDataType.CeLocalCodedValueDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("celocalcodedvaluedescriptionbe74elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.CeDataType.CeLocalCodedValueDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("celocalcodedvaluedescription1bd7elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -1177,7 +1177,7 @@ public interface NBSNNDIntermediaryMessageDocument extends org.apache.xmlbeans.X
                          * of the same name is separate.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.CeDataType.CeLocalCodedValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("celocalcodedvalue991aelemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.CeDataType.CeLocalCodedValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("celocalcodedvalue623delemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -1210,7 +1210,7 @@ public interface NBSNNDIntermediaryMessageDocument extends org.apache.xmlbeans.X
                          * type of the same name is separate.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.CeDataType.CeCodedValueCodingSystem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("cecodedvaluecodingsystem6e58elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.CeDataType.CeCodedValueCodingSystem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("cecodedvaluecodingsystemf8bbelemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -1244,7 +1244,7 @@ public interface NBSNNDIntermediaryMessageDocument extends org.apache.xmlbeans.X
                          * of the same name is separate.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.CeDataType.CeCodedValueDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("cecodedvaluedescription25ddelemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.CeDataType.CeCodedValueDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("cecodedvaluedescription12c0elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -1278,7 +1278,7 @@ public interface NBSNNDIntermediaryMessageDocument extends org.apache.xmlbeans.X
                          * is a separate type and cannot be passed to CeDataType.xsetCeCodedValue.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.CeDataType.CeCodedValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("cecodedvalueb951elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.CeDataType.CeCodedValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("cecodedvaluea2f4elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -1313,7 +1313,7 @@ public interface NBSNNDIntermediaryMessageDocument extends org.apache.xmlbeans.X
                      * fields.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.IsDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("isdatatype5951elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.IsDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("isdatatypeb314elemtype");
                     
                     /**
                      * Gets the "IsCodedValue" element
@@ -1364,7 +1364,7 @@ public interface NBSNNDIntermediaryMessageDocument extends org.apache.xmlbeans.X
                          * only this type.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.IsDataType.IsCodedValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("iscodedvalued051elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.IsDataType.IsCodedValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("iscodedvalue79f4elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -1401,7 +1401,7 @@ public interface NBSNNDIntermediaryMessageDocument extends org.apache.xmlbeans.X
                      * CeDataType's xset methods.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.CweDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("cwedatatype0628elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.CweDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("cwedatatype406belemtype");
                     
                     /**
                      * Gets the "CweCodedValue" element
@@ -1623,7 +1623,7 @@ public interface NBSNNDIntermediaryMessageDocument extends org.apache.xmlbeans.X
                          * accepts only this type.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.CweDataType.CweOriginalText.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("cweoriginaltext2cc3elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.CweDataType.CweOriginalText.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("cweoriginaltext50a6elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -1656,7 +1656,7 @@ public interface NBSNNDIntermediaryMessageDocument extends org.apache.xmlbeans.X
                          * similar names are not accepted here.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.CweDataType.CweLocalCodedValueCodingSystem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("cwelocalcodedvaluecodingsystem9751elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.CweDataType.CweLocalCodedValueCodingSystem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("cwelocalcodedvaluecodingsystem40f4elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -1689,7 +1689,7 @@ public interface NBSNNDIntermediaryMessageDocument extends org.apache.xmlbeans.X
                          * This description type belongs to CweDataType only.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.CweDataType.CweLocalCodedValueDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("cwelocalcodedvaluedescription0f3celemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.CweDataType.CweLocalCodedValueDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("cwelocalcodedvaluedescriptionda5felemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -1722,7 +1722,7 @@ public interface NBSNNDIntermediaryMessageDocument extends org.apache.xmlbeans.X
                          * This local-code type belongs to CweDataType only.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.CweDataType.CweLocalCodedValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("cwelocalcodedvalue8f78elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.CweDataType.CweLocalCodedValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("cwelocalcodedvaluec1dbelemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -1755,7 +1755,7 @@ public interface NBSNNDIntermediaryMessageDocument extends org.apache.xmlbeans.X
                          * This coding-system type belongs to CweDataType only.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.CweDataType.CweCodedValueCodingSystem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("cwecodedvaluecodingsystem0358elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.CweDataType.CweCodedValueCodingSystem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("cwecodedvaluecodingsystem817belemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -1788,7 +1788,7 @@ public interface NBSNNDIntermediaryMessageDocument extends org.apache.xmlbeans.X
                          * This description type belongs to CweDataType only.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.CweDataType.CweCodedValueDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("cwecodedvaluedescription8655elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.CweDataType.CweCodedValueDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("cwecodedvaluedescriptionecf8elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -1822,7 +1822,7 @@ public interface NBSNNDIntermediaryMessageDocument extends org.apache.xmlbeans.X
                          * not accepted by xsetCweCodedValue.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.CweDataType.CweCodedValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("cwecodedvalue8dffelemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.CweDataType.CweCodedValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("cwecodedvalue54e2elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -1856,7 +1856,7 @@ public interface NBSNNDIntermediaryMessageDocument extends org.apache.xmlbeans.X
                      * with no isSet or unset.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.IdDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("iddatatype9182elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.IdDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("iddatatype4085elemtype");
                     
                     /**
                      * Gets the "IdCodedValue" element
@@ -1907,7 +1907,7 @@ public interface NBSNNDIntermediaryMessageDocument extends org.apache.xmlbeans.X
                          * only this type.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.IdDataType.IdCodedValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("idcodedvalue4831elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.IdDataType.IdCodedValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("idcodedvaluec9d4elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -1942,7 +1942,7 @@ public interface NBSNNDIntermediaryMessageDocument extends org.apache.xmlbeans.X
                      * nested type of its own, so any XmlString value is accepted there.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.CxDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("cxdatatypeff5celemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.CxDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("cxdatatype6edfelemtype");
                     
                     /**
                      * Gets the "CxData" element
@@ -1995,7 +1995,7 @@ public interface NBSNNDIntermediaryMessageDocument extends org.apache.xmlbeans.X
                      * of its own.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.TxDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("txdatatype492belemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.TxDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("txdatatypee36eelemtype");
                     
                     /**
                      * Gets the "TextData" element
@@ -2048,7 +2048,7 @@ public interface NBSNNDIntermediaryMessageDocument extends org.apache.xmlbeans.X
                      * plain XmlString.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.StDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("stdatatypecc48elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.StDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("stdatatype82cbelemtype");
                     
                     /**
                      * Gets the "StringData" element
@@ -2099,7 +2099,7 @@ public interface NBSNNDIntermediaryMessageDocument extends org.apache.xmlbeans.X
                          * this type.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.StDataType.StringData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("stringdatae6f1elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.StDataType.StringData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("stringdata5094elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -2137,7 +2137,7 @@ public interface NBSNNDIntermediaryMessageDocument extends org.apache.xmlbeans.X
                      * CeDataType's but are separate types.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.SnunitDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("snunitdatatypefbc6elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.SnunitDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("snunitdatatypecfc9elemtype");
                     
                     /**
                      * Gets the "Comparator" element
@@ -2449,7 +2449,7 @@ public interface NBSNNDIntermediaryMessageDocument extends org.apache.xmlbeans.X
                          * type of the same name is separate.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.SnunitDataType.CeLocalCodedValueCodingSystem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("celocalcodedvaluecodingsystemd1deelemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.SnunitDataType.CeLocalCodedValueCodingSystem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("celocalcodedvaluecodingsystema001elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -2483,7 +2483,7 @@ public interface NBSNNDIntermediaryMessageDocument extends org.apache.xmlbeans.X
                          * of the same name is separate.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.SnunitDataType.CeLocalCodedValueDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("celocalcodedvaluedescription8631elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.SnunitDataType.CeLocalCodedValueDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("celocalcodedvaluedescriptionc7d4elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -2517,7 +2517,7 @@ public interface NBSNNDIntermediaryMessageDocument extends org.apache.xmlbeans.X
                          * of the same name is separate.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.SnunitDataType.CeLocalCodedValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("celocalcodedvalue9dd7elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.SnunitDataType.CeLocalCodedValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("celocalcodedvalue6b3aelemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -2551,7 +2551,7 @@ public interface NBSNNDIntermediaryMessageDocument extends org.apache.xmlbeans.X
                          * type of the same name is separate.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.SnunitDataType.CeCodedValueCodingSystem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("cecodedvaluecodingsystema415elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.SnunitDataType.CeCodedValueCodingSystem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("cecodedvaluecodingsystem92b8elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -2585,7 +2585,7 @@ public interface NBSNNDIntermediaryMessageDocument extends org.apache.xmlbeans.X
                          * of the same name is separate.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.SnunitDataType.CeCodedValueDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("cecodedvaluedescription111aelemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.SnunitDataType.CeCodedValueDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("cecodedvaluedescription223delemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -2620,7 +2620,7 @@ public interface NBSNNDIntermediaryMessageDocument extends org.apache.xmlbeans.X
                          * SnunitDataType.xsetCeCodedValue.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.SnunitDataType.CeCodedValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("cecodedvalueca8eelemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.SnunitDataType.CeCodedValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("cecodedvalue7871elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -2653,7 +2653,7 @@ public interface NBSNNDIntermediaryMessageDocument extends org.apache.xmlbeans.X
                          * accepted by the other's xsetNum2.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.SnunitDataType.Num2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("num2e0beelemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.SnunitDataType.Num2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("num2aaa1elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -2686,7 +2686,7 @@ public interface NBSNNDIntermediaryMessageDocument extends org.apache.xmlbeans.X
                          * SnDataType.SeparatorSuffix.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.SnunitDataType.SeparatorSuffix.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("separatorsuffix1a84elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.SnunitDataType.SeparatorSuffix.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("separatorsuffix0027elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -2720,7 +2720,7 @@ public interface NBSNNDIntermediaryMessageDocument extends org.apache.xmlbeans.X
                          * accepted by the other's xsetNum1.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.SnunitDataType.Num1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("num1a3dfelemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.SnunitDataType.Num1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("num1ef02elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -2752,7 +2752,7 @@ public interface NBSNNDIntermediaryMessageDocument extends org.apache.xmlbeans.X
                          * SnunitDataType.Comparator is separate from SnDataType.Comparator.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.SnunitDataType.Comparator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("comparatorc014elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.SnunitDataType.Comparator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("comparator5d77elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -2788,7 +2788,7 @@ public interface NBSNNDIntermediaryMessageDocument extends org.apache.xmlbeans.X
                      * "5.0" differ here.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.SnDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("sndatatypee2c2elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.SnDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("sndatatype21c5elemtype");
                     
                     /**
                      * Gets the "Comparator" element
@@ -2939,7 +2939,7 @@ public interface NBSNNDIntermediaryMessageDocument extends org.apache.xmlbeans.X
                          * SnDataType.Num2 is separate from SnunitDataType.Num2.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.SnDataType.Num2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("num203baelemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.SnDataType.Num2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("num2289delemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -2972,7 +2972,7 @@ public interface NBSNNDIntermediaryMessageDocument extends org.apache.xmlbeans.X
                          * SnunitDataType.SeparatorSuffix.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.SnDataType.SeparatorSuffix.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("separatorsuffix1080elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.SnDataType.SeparatorSuffix.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("separatorsuffix3123elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -3004,7 +3004,7 @@ public interface NBSNNDIntermediaryMessageDocument extends org.apache.xmlbeans.X
                          * SnDataType.Num1 is separate from SnunitDataType.Num1.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.SnDataType.Num1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("num17f5belemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.SnDataType.Num1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("num1c57eelemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -3036,7 +3036,7 @@ public interface NBSNNDIntermediaryMessageDocument extends org.apache.xmlbeans.X
                          * SnDataType.Comparator is separate from SnunitDataType.Comparator.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.SnDataType.Comparator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("comparatorfe10elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.pelraro.nedss.nnd.intermediarymessage.NBSNNDIntermediaryMessageDocument.NBSNNDIntermediaryMessage.MessageElement.DataElement.SnDataType.Comparator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s53AE56E27A520DEE0890D39B43550CFC").resolveHandle("comparatorb673elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances

@@ -94,6 +94,9 @@ class PageInfoDocumentTest {
                     .getTextQuestion().getQuestionUniqueName());
             assertEquals("Home", sections[1].getSubSectionArray(0).getSubSectionName());
             assertEquals(2026, doc.getPageInfo().getHeader().getCreateTime().get(java.util.Calendar.YEAR));
+            QuestionLibraryType entry = doc.getPageInfo().getQuestionLibEntryArray(0);
+            assertEquals("INV919", entry.getQuestionIdentifier());
+            assertEquals("CODED", entry.getQuestionDataType());
             assertEquals(List.of(), errors(doc));
         }
     }

@@ -70,11 +70,17 @@ public class Example {
     }
 
     private static void clinicalDocument(PrintStream out, POCDMT000040ClinicalDocument1 cda) {
-        out.println("Clinical document " + text(cda.getTitle()) + ", effective " + cda.getEffectiveTime().getValue());
+        out.println("Clinical document " + text(cda.getTitle())
+                + (cda.getEffectiveTime() != null ? ", effective " + cda.getEffectiveTime().getValue() : ""));
         for (int i = 0; i < cda.sizeOfRecordTargetArray(); i++) {
             POCDMT000040PatientRole role = cda.getRecordTargetArray(i).getPatientRole();
-            for (PN name : role.getPatient().getNameArray()) {
-                out.println("  patient " + parts(name.getGivenArray()) + " " + parts(name.getFamilyArray()));
+            if (role == null) {
+                continue;
+            }
+            if (role.getPatient() != null) {
+                for (PN name : role.getPatient().getNameArray()) {
+                    out.println("  patient " + parts(name.getGivenArray()) + " " + parts(name.getFamilyArray()));
+                }
             }
             for (AD addr : role.getAddrArray()) {
                 out.println("  address " + parts(addr.getStreetAddressLineArray()) + ", " + parts(addr.getCityArray())
@@ -87,6 +93,10 @@ public class Example {
         out.println("Intermediary message");
         for (MessageElement element : message.getMessageElementArray()) {
             MessageElement.DataElement data = element.getDataElement();
+            if (data == null) {
+                out.println("  " + element.getQuestionIdentifierNND());
+                continue;
+            }
             // The data element holds its type code and then one typed value, whose parts are its children.
             StringJoiner value = new StringJoiner(" ");
             XmlObject[] children = data.selectPath("./*");
@@ -101,8 +111,12 @@ public class Example {
 
     private static void page(PrintStream out, PageInfoType info) {
         String name = info.getTemplate() != null && info.getTemplate().isSetTemplateNm()
-                ? "template " + info.getTemplate().getTemplateNm() : "page " + info.getPage().getPageName();
-        out.println("Page info, " + name);
+                ? ", template " + info.getTemplate().getTemplateNm()
+                : info.getPage() != null ? ", page " + info.getPage().getPageName() : "";
+        out.println("Page info" + name);
+        if (info.getPage() == null) {
+            return;
+        }
         for (TabType tab : info.getPage().getPageTabArray()) {
             out.println("  tab " + tab.getTabName());
             for (SectionType section : tab.getSectionArray()) {

@@ -44,4 +44,18 @@ class ExampleTest {
         assertEquals("Mapping Unfinished: INV_FORM_HEPA -> PG_Generic_V2", out.get(2));
         assertEquals("  question INV107 -> INV108", out.get(3));
     }
+
+    @Test
+    void summarizesOnlyThePartsADocumentHoldsAndGoesOnWithTheNextFile() throws Exception {
+        List<String> out = run("src/test/resources/clinical-document-without-patient.xml",
+                "src/test/resources/message-element-without-data.xml", "samples/page.xml");
+
+        assertEquals(List.of("== src/test/resources/clinical-document-without-patient.xml", "valid",
+                "Clinical document Public Health Case Report, effective 20261201103000",
+                "  address 1 Main St, Springfield, GA 30301"), out.subList(0, 4));
+        assertEquals("== src/test/resources/message-element-without-data.xml", out.get(4));
+        assertTrue(out.get(5).startsWith("validation error: ") && out.get(5).contains("DataElement"), out.get(5));
+        assertEquals(List.of("Intermediary message", "  INV169", "== samples/page.xml", "valid",
+                "Page info, template Hepatitis A"), out.subList(6, 11));
+    }
 }

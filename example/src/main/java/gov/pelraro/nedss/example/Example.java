@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.StringJoiner;
 
 import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
@@ -127,7 +128,15 @@ public class Example {
 
     /** The text of an element of mixed content, such as the CDA's names and address parts. */
     private static String text(XmlObject value) {
-        return value == null ? "" : value.newCursor().getTextValue().trim();
+        if (value == null) {
+            return "";
+        }
+        XmlCursor cursor = value.newCursor();
+        try {
+            return cursor.getTextValue().trim();
+        } finally {
+            cursor.dispose();
+        }
     }
 
     private static String parts(XmlObject[] values) {

@@ -3,7 +3,7 @@ package noNamespace;
 /**
  * Holds a cached class reference and looks up classes by name.
  */
-class IVLINT$1 {private static <T extends Throwable> RuntimeException rethrow(Throwable x) throws T { throw (T)x; }
+class IVLINTClassLookup {private static <T extends Throwable> RuntimeException rethrow(Throwable x) throws T { throw (T)x; }
 
 
 	

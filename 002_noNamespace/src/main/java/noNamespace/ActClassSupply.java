@@ -45,7 +45,7 @@ public interface ActClassSupply extends noNamespace.Cs2
     public static final int INT_DIET = Enum.INT_DIET;
 
     public org.apache.xmlbeans.StringEnumAbstractBase enumValue();
-    public void set(org.apache.xmlbeans.StringEnumAbstractBase xd);
+    public void set(org.apache.xmlbeans.StringEnumAbstractBase value);
     
     /**
      * A factory class with static methods for creating instances

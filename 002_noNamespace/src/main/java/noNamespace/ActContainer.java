@@ -34,11 +34,11 @@ public interface ActContainer extends XmlAnySimpleType {
      */
     Object getObjectValue();
 
-    void setObjectValue(Object p0);
+    void setObjectValue(Object value);
 
     Object objectValue();
 
-    void objectSet(Object p0);
+    void objectSet(Object value);
 
     /**
      * Reports the schema type the current value actually has, which can be compared with
@@ -154,7 +154,7 @@ public interface ActContainer extends XmlAnySimpleType {
         public static final int INT_FOLDER = Enum.INT_FOLDER;
 
         public org.apache.xmlbeans.StringEnumAbstractBase enumValue();
-        public void set(org.apache.xmlbeans.StringEnumAbstractBase xd);
+        public void set(org.apache.xmlbeans.StringEnumAbstractBase value);
 
         /**
          * A factory class with static methods for creating instances

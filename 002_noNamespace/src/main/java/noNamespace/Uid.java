@@ -47,7 +47,7 @@ public interface Uid extends XmlAnySimpleType {
      */
     Object objectValue();
 
-    void objectSet(Object arg0);
+    void objectSet(Object value);
 
     /**
      * Can be a type derived from Uid.type rather than Uid.type itself.

@@ -28,15 +28,15 @@ public interface ActClassContract extends XmlAnySimpleType {
      * ActClassContractSupport, and its class loader must be able to see the compiled schema type
      * system named here. If it cannot, initialization fails, and every Factory call fails with it.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ActClassContractSupport.class$gov$cdc$nedss$phdc$cda$ActClassContract == null ? (ActClassContractSupport.class$gov$cdc$nedss$phdc$cda$ActClassContract = ActClassContractSupport.class$("gov.pelraro.nedss.phdc.cda.ActClassContract")) : ActClassContractSupport.class$gov$cdc$nedss$phdc$cda$ActClassContract).getClassLoader(), "schemaorg_apache_xmlbeans.system.s896B9C1BA7861186D65558999AFE4FD1").resolveHandle("actclasscontract4e35type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ActClassContractSupport.actClassContractClass == null ? (ActClassContractSupport.actClassContractClass = ActClassContractSupport.classForName("gov.pelraro.nedss.phdc.cda.ActClassContract")) : ActClassContractSupport.actClassContractClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s896B9C1BA7861186D65558999AFE4FD1").resolveHandle("actclasscontract4e35type");
     
     Object getObjectValue();
     
-    void setObjectValue(final Object p0);
+    void setObjectValue(final Object value);
     
     Object objectValue();
     
-    void objectSet(final Object p0);
+    void objectSet(final Object value);
     
     SchemaType instanceType();
     
@@ -152,7 +152,7 @@ public interface ActClassContract extends XmlAnySimpleType {
          * Same lookup as type above, but with its own cached Class and resolving the member type's
          * handle.
          */
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((ActClassContractSupport.class$gov$cdc$nedss$phdc$cda$ActClassContract$Member == null) ? (ActClassContractSupport.class$gov$cdc$nedss$phdc$cda$ActClassContract$Member = ActClassContractSupport.class$("gov.pelraro.nedss.phdc.cda.ActClassContract$Member")) : ActClassContractSupport.class$gov$cdc$nedss$phdc$cda$ActClassContract$Member).getClassLoader(), "schemaorg_apache_xmlbeans.system.s896B9C1BA7861186D65558999AFE4FD1").resolveHandle("anon0d9atype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((ActClassContractSupport.actClassContractMemberClass == null) ? (ActClassContractSupport.actClassContractMemberClass = ActClassContractSupport.classForName("gov.pelraro.nedss.phdc.cda.ActClassContract$Member")) : ActClassContractSupport.actClassContractMemberClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s896B9C1BA7861186D65558999AFE4FD1").resolveHandle("anon0d9atype");
         /**
          * Taken from the table, so it is the very instance forString("CNTRCT") returns and can be
          * compared with ==.
@@ -166,7 +166,7 @@ public interface ActClassContract extends XmlAnySimpleType {
         
         StringEnumAbstractBase enumValue();
         
-        void set(final StringEnumAbstractBase p0);
+        void set(final StringEnumAbstractBase value);
         
         public static final class Factory
         {

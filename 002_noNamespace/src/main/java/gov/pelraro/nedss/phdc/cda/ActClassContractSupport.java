@@ -5,10 +5,10 @@ package gov.pelraro.nedss.phdc.cda;
  */
 class ActClassContractSupport
 {
-    static Class class$gov$cdc$nedss$phdc$cda$ActClassContract;
-    static Class class$gov$cdc$nedss$phdc$cda$ActClassContract$Member;
+    static Class actClassContractClass;
+    static Class actClassContractMemberClass;
     
-    static Class class$(final String s) {
+    static Class classForName(final String s) {
         try {
             return Class.forName(s);
         }

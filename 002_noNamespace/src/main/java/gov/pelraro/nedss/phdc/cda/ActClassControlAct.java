@@ -27,7 +27,7 @@ public interface ActClassControlAct extends Cs2
      * compiled schema type system; if it cannot, initialization fails, and the Factory methods
      * fail with it.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((ActClassControlActSupport.class$gov$cdc$nedss$phdc$cda$ActClassControlAct == null) ? (ActClassControlActSupport.class$gov$cdc$nedss$phdc$cda$ActClassControlAct = ActClassControlActSupport.class$("gov.pelraro.nedss.phdc.cda.ActClassControlAct")) : ActClassControlActSupport.class$gov$cdc$nedss$phdc$cda$ActClassControlAct).getClassLoader(), "schemaorg_apache_xmlbeans.system.s896B9C1BA7861186D65558999AFE4FD1").resolveHandle("actclasscontrolactc2b2type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((ActClassControlActSupport.actClassControlActClass == null) ? (ActClassControlActSupport.actClassControlActClass = ActClassControlActSupport.classForName("gov.pelraro.nedss.phdc.cda.ActClassControlAct")) : ActClassControlActSupport.actClassControlActClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s896B9C1BA7861186D65558999AFE4FD1").resolveHandle("actclasscontrolactc2b2type");
     /**
      * Taken from the table, so each is the same instance forString returns for its code and can be
      * compared with ==.
@@ -47,7 +47,7 @@ public interface ActClassControlAct extends Cs2
     
     StringEnumAbstractBase enumValue();
     
-    void set(final StringEnumAbstractBase p0);
+    void set(final StringEnumAbstractBase value);
     
     /**
      * Each helper passes type, so values are built and parsed as this schema type. A null

@@ -5,9 +5,9 @@ package gov.pelraro.nedss.phdc.cda;
  */
 class ActClassControlActSupport
 {
-    static Class class$gov$cdc$nedss$phdc$cda$ActClassControlAct;
+    static Class actClassControlActClass;
     
-    static Class class$(final String s) {
+    static Class classForName(final String s) {
         try {
             return Class.forName(s);
         }

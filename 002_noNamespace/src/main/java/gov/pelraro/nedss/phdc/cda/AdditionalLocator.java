@@ -53,7 +53,7 @@ public interface AdditionalLocator extends Cs2
     /**
      * Sets the enum value
      */
-    void set(StringEnumAbstractBase arg0);
+    void set(StringEnumAbstractBase value);
     
     /**
      * A factory class with static methods for creating instances

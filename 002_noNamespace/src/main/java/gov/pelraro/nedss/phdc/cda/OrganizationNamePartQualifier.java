@@ -37,7 +37,7 @@ public interface OrganizationNamePartQualifier extends Cs2 {
 
     StringEnumAbstractBase enumValue();
 
-    void set(StringEnumAbstractBase param1);
+    void set(StringEnumAbstractBase value);
 
     final class Enum extends StringEnumAbstractBase {
         /**

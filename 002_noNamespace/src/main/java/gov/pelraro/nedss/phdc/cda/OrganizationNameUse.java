@@ -35,11 +35,11 @@ public interface OrganizationNameUse extends XmlAnySimpleType {
      */
     Object getObjectValue();
 
-    void setObjectValue(Object param1);
+    void setObjectValue(Object value);
 
     Object objectValue();
 
-    void objectSet(Object param1);
+    void objectSet(Object value);
 
     /**
      * Reports the member type the current value actually matched. Use it to choose the cast for
@@ -172,7 +172,7 @@ public interface OrganizationNameUse extends XmlAnySimpleType {
 
         StringEnumAbstractBase enumValue();
 
-        void set(StringEnumAbstractBase param1);
+        void set(StringEnumAbstractBase value);
 
         public static final class Enum extends StringEnumAbstractBase {
             /**

@@ -40,7 +40,7 @@ public interface Other extends Cs2 {
 
     StringEnumAbstractBase enumValue();
 
-    void set(StringEnumAbstractBase param1);
+    void set(StringEnumAbstractBase value);
 
     final class Enum extends StringEnumAbstractBase {
         /**

@@ -41,12 +41,12 @@ public interface TS extends QTY
      */
     boolean isSetValue();
     
-    void setValue(final String p0);
+    void setValue(final String value);
     
     /**
      * Schema-typed setter. setValue takes the same value as a plain string.
      */
-    void xsetValue(final Ts2 p0);
+    void xsetValue(final Ts2 value);
     
     void unsetValue();
     

@@ -37,11 +37,11 @@ public interface TelecommunicationAddressUse extends XmlAnySimpleType
      */
     Object getObjectValue();
     
-    void setObjectValue(final Object p0);
+    void setObjectValue(final Object value);
     
     Object objectValue();
     
-    void objectSet(final Object p0);
+    void objectSet(final Object value);
     
     SchemaType instanceType();
     
@@ -175,7 +175,7 @@ public interface TelecommunicationAddressUse extends XmlAnySimpleType
         
         StringEnumAbstractBase enumValue();
         
-        void set(final StringEnumAbstractBase p0);
+        void set(final StringEnumAbstractBase value);
         
         public static final class Factory
         {

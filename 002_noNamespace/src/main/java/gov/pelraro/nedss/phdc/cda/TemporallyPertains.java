@@ -43,7 +43,7 @@ public interface TemporallyPertains extends Cs2
     
     StringEnumAbstractBase enumValue();
     
-    void set(StringEnumAbstractBase p0);
+    void set(StringEnumAbstractBase value);
     
     public static final class Factory
     {

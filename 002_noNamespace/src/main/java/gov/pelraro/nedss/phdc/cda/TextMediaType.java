@@ -53,7 +53,7 @@ public interface TextMediaType extends Cs2
     
     StringEnumAbstractBase enumValue();
     
-    void set(StringEnumAbstractBase p0);
+    void set(StringEnumAbstractBase value);
     
     public static final class Factory
     {

@@ -34,11 +34,11 @@ public interface XActMoodIntentEvent
   
   public abstract Object getObjectValue();
   
-  public abstract void setObjectValue(Object paramObject);
+  public abstract void setObjectValue(Object value);
   
   public abstract Object objectValue();
   
-  public abstract void objectSet(Object paramObject);
+  public abstract void objectSet(Object value);
   
   public abstract SchemaType instanceType();
   
@@ -168,7 +168,7 @@ public interface XActMoodIntentEvent
     
     public abstract StringEnumAbstractBase enumValue();
     
-    public abstract void set(StringEnumAbstractBase paramStringEnumAbstractBase);
+    public abstract void set(StringEnumAbstractBase value);
     
     public static final class Factory
     {

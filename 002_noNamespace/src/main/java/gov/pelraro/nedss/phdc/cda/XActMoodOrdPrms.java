@@ -43,7 +43,7 @@ public interface XActMoodOrdPrms extends Cs2 {
   
   public abstract StringEnumAbstractBase enumValue();
   
-  public abstract void set(StringEnumAbstractBase paramStringEnumAbstractBase);
+  public abstract void set(StringEnumAbstractBase value);
   
   /**
    * All methods bind to XActMoodOrdPrms.type; the overloads without XmlOptions pass null for it.

@@ -189,7 +189,7 @@ public interface ActRelationshipOutcome extends XmlAnySimpleType {
              * Values are numbered 1 to 3 with no gaps or repeats. forInt looks them up by that
              * number, and forString by the exact, case-sensitive string.
              */
-            public static final Table table = new Table(new Enum[]{new Enum("OUTC", 1), new Enum("GOAL", 2), new Enum("RISK", 3)});
+            public static final Table table = new Table(new Enum[]{new Enum("OUTC", INT_OUTC), new Enum("GOAL", INT_GOAL), new Enum("RISK", INT_RISK)});
             private static final long serialVersionUID = 1;
 
             public static Enum forString(String str) {

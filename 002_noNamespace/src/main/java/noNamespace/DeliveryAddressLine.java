@@ -176,7 +176,7 @@ public interface DeliveryAddressLine extends Cs2 {
        * others from existing.
        */
       public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(
-         new Enum[]{new Enum("DAL", 1), new Enum("DINST", 2), new Enum("DINSTA", 3), new Enum("DINSTQ", 4), new Enum("DMOD", 5), new Enum("DMODID", 6)}
+         new Enum[]{new Enum("DAL", INT_DAL), new Enum("DINST", INT_DINST), new Enum("DINSTA", INT_DINSTA), new Enum("DINSTQ", INT_DINSTQ), new Enum("DMOD", INT_DMOD), new Enum("DMODID", INT_DMODID)}
       );
       private static final long serialVersionUID = 1L;
 

@@ -84,7 +84,7 @@ public interface RoleClassRoot extends XmlAnySimpleType {
        * The int codes here drive forInt. A new value needs its own unique int, plus matching INT_
        * constants in Enum and Member.
        */
-      public static final Table table = new Table(new Enum[]{new Enum("ROL", 1)});
+      public static final Table table = new Table(new Enum[]{new Enum("ROL", INT_ROL)});
       private static final long serialVersionUID = 1;
 
       public static Enum forString(String string) {

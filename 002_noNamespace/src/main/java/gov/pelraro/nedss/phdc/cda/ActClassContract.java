@@ -219,7 +219,7 @@ public interface ActClassContract extends XmlAnySimpleType {
             static {
                 // Built when Enum is first initialized, which the forString call for CNTRCT
                 // triggers, so that constant never meets an empty table.
-                table = new Table(new Enum[] { new Enum("CNTRCT", 1) });
+                table = new Table(new Enum[] { new Enum("CNTRCT", INT_CNTRCT) });
             }
         }
     }

@@ -188,7 +188,7 @@ public interface ActClassControlAct extends Cs2
         static {
             // Each code's number here must match its INT_ constant, so a new code needs both an
             // entry and a constant.
-            table = new Table(new Enum[] { new Enum("CACT", 1), new Enum("ACTN", 2), new Enum("INFO", 3), new Enum("STC", 4) });
+            table = new Table(new Enum[] { new Enum("CACT", INT_CACT), new Enum("ACTN", INT_ACTN), new Enum("INFO", INT_INFO), new Enum("STC", INT_STC) });
         }
     }
 }

@@ -49,7 +49,7 @@ public interface OrganizationNamePartQualifier extends Cs2 {
          * The only Enum instances ever created. forString and forInt hand back members of this
          * array, so adding a code means adding it here and as a constant.
          */
-        public static final Table table = new Table(new Enum[]{new Enum("LS", 1)});
+        public static final Table table = new Table(new Enum[]{new Enum("LS", INT_LS)});
         private static final long serialVersionUID = 1;
 
         /**

@@ -181,7 +181,7 @@ public interface OrganizationNameUse extends XmlAnySimpleType {
              */
             static final int INT_C = 1;
             static final int INT_L = 2;
-            public static final Table table = new Table(new Enum[]{new Enum("C", 1), new Enum("L", 2)});
+            public static final Table table = new Table(new Enum[]{new Enum("C", INT_C), new Enum("L", INT_L)});
             private static final long serialVersionUID = 1;
 
             public static Enum forString(String str) {

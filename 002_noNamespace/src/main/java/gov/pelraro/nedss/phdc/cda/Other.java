@@ -53,7 +53,7 @@ public interface Other extends Cs2 {
          * The only Enum instances ever created. A new code needs an entry here, an INT constant
          * and an outer constant.
          */
-        public static final Table table = new Table(new Enum[]{new Enum("OTH", 1), new Enum("NINF", 2), new Enum("PINF", 3)});
+        public static final Table table = new Table(new Enum[]{new Enum("OTH", INT_OTH), new Enum("NINF", INT_NINF), new Enum("PINF", INT_PINF)});
         private static final long serialVersionUID = 1;
 
         public static Enum forString(String str) {

@@ -154,7 +154,7 @@ public interface ParticipationTargetSubject extends Cs2 {
          * Each entry's number must be unique and must match the INT_ constants, because forInt
          * looks entries up by that number.
          */
-        public static final Table table = new Table(new Enum[]{new Enum("SBJ", 1), new Enum("SPC", 2)});
+        public static final Table table = new Table(new Enum[]{new Enum("SBJ", INT_SBJ), new Enum("SPC", INT_SPC)});
         private static final long serialVersionUID = 1L;
 
         public static Enum forString(String s) {

@@ -194,7 +194,7 @@ public interface ParticipationType extends XmlAnySimpleType {
              * Each number must be unique and must equal the matching INT_ constant, because forInt
              * looks entries up by it.
              */
-            public static final Table table = new Table(new Enum[]{new Enum("CST", 1), new Enum("RESP", 2)});
+            public static final Table table = new Table(new Enum[]{new Enum("CST", INT_CST), new Enum("RESP", INT_RESP)});
             private static final long serialVersionUID = 1L;
 
             public static Enum forString(String s) {

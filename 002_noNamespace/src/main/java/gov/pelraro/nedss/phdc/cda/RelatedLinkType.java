@@ -176,12 +176,12 @@ public interface RelatedLinkType extends Cs2 {
          * unknown strings give null.
          */
         public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{
-                new Enum("REL", 1),
-                new Enum("BACKUP", 2),
-                new Enum("DIRAUTH", 3),
-                new Enum("INDAUTH", 4),
-                new Enum("PART", 5),
-                new Enum("REPL", 6)
+                new Enum("REL", INT_REL),
+                new Enum("BACKUP", INT_BACKUP),
+                new Enum("DIRAUTH", INT_DIRAUTH),
+                new Enum("INDAUTH", INT_INDAUTH),
+                new Enum("PART", INT_PART),
+                new Enum("REPL", INT_REPL)
         });
         private static final long serialVersionUID = 1;
 

@@ -101,8 +101,8 @@ public interface RoleClassAgent extends XmlAnySimpleType {
             static final int INT_AGNT = 1;
             static final int INT_GUARD = 2;
             public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{
-                    new Enum("AGNT", 1),
-                    new Enum("GUARD", 2)
+                    new Enum("AGNT", INT_AGNT),
+                    new Enum("GUARD", INT_GUARD)
             });
             private static final long serialVersionUID = 1;
 

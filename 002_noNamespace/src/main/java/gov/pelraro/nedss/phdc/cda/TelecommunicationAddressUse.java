@@ -244,7 +244,7 @@ public interface TelecommunicationAddressUse extends XmlAnySimpleType
             static {
                 // The string and number pairs here are the source for forString, forInt and
                 // readResolve. AS is 1 through PG is 4.
-                table = new Table(new Enum[] { new Enum("AS", 1), new Enum("EC", 2), new Enum("MC", 3), new Enum("PG", 4) });
+                table = new Table(new Enum[] { new Enum("AS", INT_AS), new Enum("EC", INT_EC), new Enum("MC", INT_MC), new Enum("PG", INT_PG) });
             }
         }
     }

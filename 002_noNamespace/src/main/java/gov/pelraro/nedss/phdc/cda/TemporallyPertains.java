@@ -185,7 +185,7 @@ public interface TemporallyPertains extends Cs2
         static {
             // Pairs each string with its int code. forString and forInt only find what is listed
             // here.
-            table = new Table(new Enum[] { new Enum("SAS", 1) });
+            table = new Table(new Enum[] { new Enum("SAS", INT_SAS) });
         }
     }
 }

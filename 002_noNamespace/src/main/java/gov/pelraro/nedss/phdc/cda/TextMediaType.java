@@ -200,7 +200,7 @@ public interface TextMediaType extends Cs2
         static {
             // Adding a value means adding it here with a new code, plus matching constants in both
             // Enum and the interface.
-            table = new Table(new Enum[] { new Enum("text/html", 1), new Enum("text/plain", 2), new Enum("text/rtf", 3), new Enum("text/sgml", 4), new Enum("text/x-hl7-ft", 5), new Enum("text/xml", 6) });
+            table = new Table(new Enum[] { new Enum("text/html", INT_TEXT_HTML), new Enum("text/plain", INT_TEXT_PLAIN), new Enum("text/rtf", INT_TEXT_RTF), new Enum("text/sgml", INT_TEXT_SGML), new Enum("text/x-hl7-ft", INT_TEXT_X_HL_7_FT), new Enum("text/xml", INT_TEXT_XML) });
         }
     }
 }

@@ -200,7 +200,7 @@ public interface Unknown extends XmlAnySimpleType {
          /**
           * Each string and int pair here must match the INT_ constants, e.g. "NASK" gives 2.
           */
-         public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("UNK", 1), new Enum("NASK", 2), new Enum("TRC", 3)});
+         public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("UNK", INT_UNK), new Enum("NASK", INT_NASK), new Enum("TRC", INT_TRC)});
          private static final long serialVersionUID = 1L;
 
          /**

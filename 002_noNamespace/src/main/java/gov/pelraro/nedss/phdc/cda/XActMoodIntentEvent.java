@@ -199,7 +199,7 @@ public interface XActMoodIntentEvent
       /**
        * Ints start at 1 and follow the array order. forString and forInt both look codes up here.
        */
-      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("EVN", 1) });
+      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("EVN", INT_EVN) });
       private static final long serialVersionUID = 1L;
       
       public static Enum forString(String s) {

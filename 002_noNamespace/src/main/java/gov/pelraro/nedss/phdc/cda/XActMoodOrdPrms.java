@@ -151,7 +151,7 @@ public interface XActMoodOrdPrms extends Cs2 {
     /**
      * The order and numbers here define intValue() for each code.
      */
-    public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("PRMS", 1), new Enum("RQO", 2) });
+    public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("PRMS", INT_PRMS), new Enum("RQO", INT_RQO) });
     private static final long serialVersionUID = 1L;
     
     public static Enum forString(String s) {
